@@ -26,6 +26,9 @@ public class srbiblepropertiesTest {
 	@Test
 	public void verseCountOfAChapter() {
 		assertEquals(Integer.valueOf(6), (Integer) srbibleproperties.srchapterpoems.get("srbible19_chapter23"));
+		// Chapters 101 to 109 have their own counts, not those of 11 to 19.
+		assertEquals(Integer.valueOf(7), (Integer) srbibleproperties.srchapterpoems.get("srbible19_chapter11"));
+		assertEquals(Integer.valueOf(31), (Integer) srbibleproperties.srchapterpoems.get("srbible19_chapter109"));
 	}
 
 	@Test
